@@ -10,5 +10,6 @@ public class MyApplication extends Application {
 	@Override
 	public void onCreate() {
 		super.onCreate();
+		System.loadLibrary("game");
 	}
 }

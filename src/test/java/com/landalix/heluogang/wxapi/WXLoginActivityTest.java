@@ -1,0 +1,35 @@
+package com.landalix.heluogang.wxapi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXLoginActivityTest {
+
+    @Test
+    public void loginResponseKeepsTheCodeAndAFailureIsLoggedAndLeavesIt() {
+        Robolectric.buildActivity(WXLoginActivity.class,
+                WeChatIntents.loginResponse(WXLoginActivity.class, 0, "login-code")).setup();
+        assertEquals("login-code", WXLoginActivity.getCode());
+
+        Robolectric.buildActivity(WXLoginActivity.class,
+                WeChatIntents.loginResponse(WXLoginActivity.class, -2, "cancelled")).setup();
+        assertEquals("login-code", WXLoginActivity.getCode());
+        assertTrue(ShadowLog.getLogsForTag("RELEASE").stream()
+                .anyMatch(log -> log.msg.contains("ERRCODE NOT OK")));
+    }
+
+    @Test
+    public void requestReachesOnReq() {
+        Robolectric.buildActivity(WXLoginActivity.class,
+                WeChatIntents.request(WXLoginActivity.class, "any")).setup();
+        assertTrue(ShadowLog.getLogsForTag("RELEASE").stream()
+                .anyMatch(log -> log.msg.contains("onReq")));
+    }
+}
