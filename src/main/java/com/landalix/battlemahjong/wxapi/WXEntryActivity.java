@@ -17,7 +17,8 @@ import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 /**
- * Static codeWX is shared by all instances; getCode returns null until a login succeeds.
+ * Static codeWX is shared by all instances; getCode returns null until a login succeeds, and
+ * again after a login fails.
  */
 public class WXEntryActivity extends WechatHandlerActivity implements IWXAPIEventHandler {
 
@@ -76,8 +77,8 @@ public class WXEntryActivity extends WechatHandlerActivity implements IWXAPIEven
     public void onResp(BaseResp resp) {//callback	接收到微信请求的响应结果
 
         Log.e("RELEASE", "###########onResponResponResp  ###########");
-        if (resp.errCode == BaseResp.ErrCode.ERR_OK){
-            // Any successful response here must be a SendAuth.Resp, or this cast throws.
+        if (resp.errCode == BaseResp.ErrCode.ERR_OK && resp instanceof SendAuth.Resp){
+            // Only a login response carries a code; share responses are passed over.
             String code = ((SendAuth.Resp) resp).code;
             // Set before WXLoginSuc so getCode already returns this code when the native side is
             // notified.
@@ -87,7 +88,12 @@ public class WXEntryActivity extends WechatHandlerActivity implements IWXAPIEven
             WXLoginSuc(1);
 
             Log.e("RELEASE", "====HttpClient==BEGIN===");
+        } else if (resp instanceof SendAuth.Resp) {
+            // A failed login clears the code and tells the native side.
+            codeWX = null;
+            WXLoginSuc(0);
         }
+        finish();
     }
 
 }

@@ -61,11 +61,14 @@ public class WXLoginActivity extends Activity implements IWXAPIEventHandler {
 
                     Log.e("RELEASE", "====HttpClient==BEGIN===");
                 break;
-            // Failures are only logged; codeWX keeps the code from any earlier success.
+            // A failure clears the code and tells the native side.
             default:
                 Log.e("RELEASE", "====ERRCODE NOT OK===");
+                codeWX = null;
+                WXLoginSuc(0);
                 break;
         }
+        finish();
 
     }
 

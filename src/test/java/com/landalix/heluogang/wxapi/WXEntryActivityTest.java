@@ -2,6 +2,7 @@ package com.landalix.heluogang.wxapi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -20,14 +21,28 @@ import org.robolectric.shadows.ShadowToast;
 public class WXEntryActivityTest {
 
     @Test
-    public void loginResponseKeepsTheCodeAndAFailureLeavesIt() {
+    public void loginResponseSetsTheCodeAFailureClearsItAndBothFinish() {
+        WXEntryActivity ok = Robolectric.buildActivity(WXEntryActivity.class,
+                WeChatIntents.loginResponse(WXEntryActivity.class, 0, "entry-code")).setup().get();
+        assertEquals("entry-code", WXEntryActivity.getCode());
+        assertTrue(ok.isFinishing());
+
+        WXEntryActivity failed = Robolectric.buildActivity(WXEntryActivity.class,
+                WeChatIntents.loginResponse(WXEntryActivity.class, -2, "cancelled")).setup().get();
+        assertNull(WXEntryActivity.getCode());
+        assertTrue(failed.isFinishing());
+    }
+
+    @Test
+    public void shareResponsesLeaveTheLoginCode() {
         Robolectric.buildActivity(WXEntryActivity.class,
                 WeChatIntents.loginResponse(WXEntryActivity.class, 0, "entry-code")).setup();
+        Robolectric.buildActivity(WXEntryActivity.class, WeChatIntents.shareResponse(WXEntryActivity.class, 0)).setup();
+        Robolectric.buildActivity(WXEntryActivity.class, WeChatIntents.shareResponse(WXEntryActivity.class, -2)).setup();
         assertEquals("entry-code", WXEntryActivity.getCode());
 
-        Robolectric.buildActivity(WXEntryActivity.class,
-                WeChatIntents.loginResponse(WXEntryActivity.class, -2, "cancelled")).setup();
-        assertEquals("entry-code", WXEntryActivity.getCode());
+        Robolectric.buildActivity(com.landalix.battlemahjong.wxapi.WXEntryActivity.class,
+                WeChatIntents.shareResponse(com.landalix.battlemahjong.wxapi.WXEntryActivity.class, 0)).setup();
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.landalix.heluogang.wxapi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -13,14 +14,16 @@ import org.robolectric.shadows.ShadowLog;
 public class WXLoginActivityTest {
 
     @Test
-    public void loginResponseKeepsTheCodeAndAFailureIsLoggedAndLeavesIt() {
-        Robolectric.buildActivity(WXLoginActivity.class,
-                WeChatIntents.loginResponse(WXLoginActivity.class, 0, "login-code")).setup();
+    public void loginResponseSetsTheCodeAFailureIsLoggedAndClearsItAndBothFinish() {
+        WXLoginActivity ok = Robolectric.buildActivity(WXLoginActivity.class,
+                WeChatIntents.loginResponse(WXLoginActivity.class, 0, "login-code")).setup().get();
         assertEquals("login-code", WXLoginActivity.getCode());
+        assertTrue(ok.isFinishing());
 
-        Robolectric.buildActivity(WXLoginActivity.class,
-                WeChatIntents.loginResponse(WXLoginActivity.class, -2, "cancelled")).setup();
-        assertEquals("login-code", WXLoginActivity.getCode());
+        WXLoginActivity failed = Robolectric.buildActivity(WXLoginActivity.class,
+                WeChatIntents.loginResponse(WXLoginActivity.class, -2, "cancelled")).setup().get();
+        assertNull(WXLoginActivity.getCode());
+        assertTrue(failed.isFinishing());
         assertTrue(ShadowLog.getLogsForTag("RELEASE").stream()
                 .anyMatch(log -> log.msg.contains("ERRCODE NOT OK")));
     }

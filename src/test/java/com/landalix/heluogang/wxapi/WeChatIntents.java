@@ -15,6 +15,11 @@ final class WeChatIntents {
                 .putExtra(WXAPIFactory.EXTRA_AUTH_CODE, code);
     }
 
+    static Intent shareResponse(Class<?> activity, int errCode) {
+        return new Intent(RuntimeEnvironment.getApplication(), activity)
+                .putExtra(WXAPIFactory.EXTRA_SHARE_ERR_CODE, errCode);
+    }
+
     static Intent request(Class<?> activity, String request) {
         return new Intent(RuntimeEnvironment.getApplication(), activity)
                 .putExtra(WXAPIFactory.EXTRA_REQUEST, request);

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import com.tencent.mm.sdk.modelbase.BaseReq;
 import com.tencent.mm.sdk.modelmsg.SendAuth;
+import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
 
 public class WXAPIFactory {
 
@@ -15,6 +16,8 @@ public class WXAPIFactory {
     public static final String EXTRA_ERR_CODE = "wx_err_code";
     /** String extra: the auth code of a login response. */
     public static final String EXTRA_AUTH_CODE = "wx_auth_code";
+    /** Int extra: the error code of a share response. */
+    public static final String EXTRA_SHARE_ERR_CODE = "wx_share_err_code";
 
     public static IWXAPI createWXAPI(Context context, String appId) {
         return (intent, handler) -> {
@@ -29,6 +32,12 @@ public class WXAPIFactory {
                 SendAuth.Resp resp = new SendAuth.Resp();
                 resp.errCode = intent.getIntExtra(EXTRA_ERR_CODE, 0);
                 resp.code = intent.getStringExtra(EXTRA_AUTH_CODE);
+                handler.onResp(resp);
+                return true;
+            }
+            if (intent.hasExtra(EXTRA_SHARE_ERR_CODE)) {
+                SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+                resp.errCode = intent.getIntExtra(EXTRA_SHARE_ERR_CODE, 0);
                 handler.onResp(resp);
                 return true;
             }
