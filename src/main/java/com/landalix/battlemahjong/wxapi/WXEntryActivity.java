@@ -32,8 +32,7 @@ public class WXEntryActivity extends WechatHandlerActivity implements IWXAPIEven
 
 
         Log.e("WXLoginActivity", "onCreate");
-        IWXAPI api;
-        api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
+        IWXAPI api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
 
         api.handleIntent(getIntent(), this);
 
@@ -79,12 +78,10 @@ public class WXEntryActivity extends WechatHandlerActivity implements IWXAPIEven
         Log.e("RELEASE", "###########onResponResponResp  ###########");
         if (resp.errCode == BaseResp.ErrCode.ERR_OK && resp instanceof SendAuth.Resp){
             // Only a login response carries a code; share responses are passed over.
-            String code = ((SendAuth.Resp) resp).code;
             // Set before WXLoginSuc so getCode already returns this code when the native side is
             // notified.
-            codeWX = code;
-            String logStr = "====SendAuth.Resp) resp).code received===";
-            Log.e("RELEASE", logStr);
+            codeWX = ((SendAuth.Resp) resp).code;
+            Log.e("RELEASE", "====SendAuth.Resp) resp).code received===");
             WXLoginSuc(1);
 
             Log.e("RELEASE", "====HttpClient==BEGIN===");

@@ -51,12 +51,10 @@ public class WXLoginActivity extends Activity implements IWXAPIEventHandler {
         switch (resp.errCode) {
             case BaseResp.ErrCode.ERR_OK:
                 // Successful responses must be SendAuth.Resp, or this cast throws.
-                String code = ((SendAuth.Resp) resp).code;
                 // Set before WXLoginSuc so getCode already returns this code when the native side
                 // is notified.
-                codeWX = code;
-                String logStr = "====SendAuth.Resp) resp).code received===";
-                Log.e("RELEASE", logStr);
+                codeWX = ((SendAuth.Resp) resp).code;
+                Log.e("RELEASE", "====SendAuth.Resp) resp).code received===");
                 WXLoginSuc(1);
 
                     Log.e("RELEASE", "====HttpClient==BEGIN===");
