@@ -1,5 +1,7 @@
 package com.landalix.heluogang;
 
+import static com.tencent.mm.sdk.modelbase.BaseResp.ErrCode.ERR_OK;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -28,7 +30,7 @@ public class WeChatExample {
         Robolectric.buildActivity(GameActivity.class, launch).setup();
 
         Intent login = new Intent(app, WXEntryActivity.class)
-                .putExtra(WXAPIFactory.EXTRA_ERR_CODE, 0)
+                .putExtra(WXAPIFactory.EXTRA_ERR_CODE, ERR_OK)
                 .putExtra(WXAPIFactory.EXTRA_AUTH_CODE, System.getProperty("wx.code", "SOMECODE"));
         Robolectric.buildActivity(WXEntryActivity.class, login).setup();
         System.out.println("WXEntryActivity.getCode() = " + WXEntryActivity.getCode());

@@ -1,5 +1,6 @@
 package com.landalix.heluogang.wxapi;
 
+import static com.tencent.mm.sdk.modelbase.BaseResp.ErrCode.ERR_OK;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +24,7 @@ public class WXEntryActivityTest {
     @Test
     public void loginResponseSetsTheCodeAFailureClearsItAndBothFinish() {
         WXEntryActivity ok = Robolectric.buildActivity(WXEntryActivity.class,
-                WeChatIntents.loginResponse(WXEntryActivity.class, 0, "entry-code")).setup().get();
+                WeChatIntents.loginResponse(WXEntryActivity.class, ERR_OK, "entry-code")).setup().get();
         assertEquals("entry-code", WXEntryActivity.getCode());
         assertTrue(ok.isFinishing());
 
@@ -36,13 +37,14 @@ public class WXEntryActivityTest {
     @Test
     public void shareResponsesLeaveTheLoginCode() {
         Robolectric.buildActivity(WXEntryActivity.class,
-                WeChatIntents.loginResponse(WXEntryActivity.class, 0, "entry-code")).setup();
-        Robolectric.buildActivity(WXEntryActivity.class, WeChatIntents.shareResponse(WXEntryActivity.class, 0)).setup();
+                WeChatIntents.loginResponse(WXEntryActivity.class, ERR_OK, "entry-code")).setup();
+        Robolectric.buildActivity(WXEntryActivity.class,
+                WeChatIntents.shareResponse(WXEntryActivity.class, ERR_OK)).setup();
         Robolectric.buildActivity(WXEntryActivity.class, WeChatIntents.shareResponse(WXEntryActivity.class, -2)).setup();
         assertEquals("entry-code", WXEntryActivity.getCode());
 
         Robolectric.buildActivity(com.landalix.battlemahjong.wxapi.WXEntryActivity.class,
-                WeChatIntents.shareResponse(com.landalix.battlemahjong.wxapi.WXEntryActivity.class, 0)).setup();
+                WeChatIntents.shareResponse(com.landalix.battlemahjong.wxapi.WXEntryActivity.class, ERR_OK)).setup();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.landalix.heluogang.wxapi;
 
+import static com.tencent.mm.sdk.modelbase.BaseResp.ErrCode.ERR_OK;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +17,7 @@ public class WXLoginActivityTest {
     @Test
     public void loginResponseSetsTheCodeAFailureIsLoggedAndClearsItAndBothFinish() {
         WXLoginActivity ok = Robolectric.buildActivity(WXLoginActivity.class,
-                WeChatIntents.loginResponse(WXLoginActivity.class, 0, "login-code")).setup().get();
+                WeChatIntents.loginResponse(WXLoginActivity.class, ERR_OK, "login-code")).setup().get();
         assertEquals("login-code", WXLoginActivity.getCode());
         assertTrue(ok.isFinishing());
 
