@@ -7,7 +7,7 @@
 static void login_success(JNIEnv *env, jclass cls, jint result)
 {
     jmethodID getCode = (*env)->GetStaticMethodID(env, cls, "getCode", "()Ljava/lang/String;");
-    jstring code = (jstring) (*env)->CallStaticObjectMethod(env, cls, getCode);
+    jstring code = (*env)->CallStaticObjectMethod(env, cls, getCode);
     const char *chars = code ? (*env)->GetStringUTFChars(env, code, NULL) : NULL;
     printf("game: WXLoginSuc(%d) code=%s\n", (int) result, chars ? chars : "(null)");
     fflush(stdout);
